@@ -1,0 +1,39 @@
+package net.mcreator.itemsgalore.item;
+
+import java.util.List;
+
+import net.mcreator.itemsgalore.init.ItemsGaloreModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns the same value for every stack and ignores the argument.
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// Returns 0 for any stack and block state; both arguments are ignored.
+		return 0f;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited lines are added first, so this text always ends the list.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Smooth Like (BUTTER) Ain't No (OTHER)"));
+	}
+}

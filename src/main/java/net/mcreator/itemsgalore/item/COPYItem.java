@@ -1,0 +1,31 @@
+package net.mcreator.itemsgalore.item;
+
+import java.util.List;
+
+import net.mcreator.itemsgalore.init.ItemsGaloreModSounds;
+import net.mcreator.itemsgalore.init.ItemsGaloreModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class COPYItem extends RecordItem {
+	public COPYItem() {
+		// The sound is looked up by key once, at construction, so the key must match the
+		// registered sound name.
+		super(0, ItemsGaloreModSounds.REGISTRY.get(new ResourceLocation("items_galore:copy")),
+				new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited lines are added first, so this fixed text always comes last.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("KAKASHI RAP"));
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.itemsgalore.item;
+
+import net.mcreator.itemsgalore.init.ItemsGaloreModItems;
+import net.mcreator.itemsgalore.init.ItemsGaloreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The four nested classes differ only in slot and texture path. Each constructor call builds its
+ * own copy of the same material.
+ */
+public abstract class CreeeeperArmorItem extends ArmorItem {
+	public CreeeeperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The slot index picks a base value, which is then multiplied by 150: index 0
+				// gives 1950, 1 gives 2250, 2 gives 2400 and 3 gives 1650. An index outside 0-3
+				// throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 150;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Uses the same 0-3 index range as above, but the values are returned without
+				// scaling.
+				return new int[]{20, 60, 50, 20}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 90;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// The CREEPER item is looked up on each call, not when the material is created.
+				return Ingredient.m_43927_(new ItemStack(ItemsGaloreModItems.CREEPER.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "creeeeper_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CreeeeperArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "items_galore:textures/models/armor/creeeeper_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CreeeeperArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "items_galore:textures/models/armor/creeeeper_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CreeeeperArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use the layer_2 file and the others share layer_1, so renaming
+			// either file affects those pieces.
+			return "items_galore:textures/models/armor/creeeeper_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CreeeeperArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "items_galore:textures/models/armor/creeeeper_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.itemsgalore.item;
+
+import java.util.List;
+
+import net.mcreator.itemsgalore.init.ItemsGaloreModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondCoinItem extends Item {
+	public DiamondCoinItem() {
+		super(new Item.Properties().m_41491_(ItemsGaloreModTabs.TAB_LOL_N_OOB).m_41487_(24).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Uses the EAT animation, but m_8105_ returns 0 and the properties set no food values through
+	 * m_41489_.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// Returns 0F for every block state, whatever the stack.
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after any lines super added.
+		list.add(new TextComponent("A Diamond Coin used as currency"));
+	}
+}

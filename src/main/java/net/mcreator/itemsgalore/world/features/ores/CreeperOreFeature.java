@@ -1,0 +1,121 @@
+package net.mcreator.itemsgalore.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.itemsgalore.init.ItemsGaloreModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class CreeperOreFeature extends OreFeature {
+	public static CreeperOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the three holders in order, because each one is built from the one before it.
+	 * placedFeature() returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CreeperOreFeature();
+		// The vein size is 1. Ore is placed only where the rule test below matches.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("items_galore:creeper_ore",
+			FEATURE, new OreConfiguration(CreeperOreFeatureRuleTest.INSTANCE,
+			 ItemsGaloreModBlocks.CREEPER_ORE.get().m_49966_(), 1));
+		// Modifiers apply in list order: 2 tries per chunk, spread across the chunk, a height
+		// between anchors 1 and 14, then the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("items_galore:creeper_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(14)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * Only this dimension key passes the check in m_142674_. Add keys here to allow more
+	 * dimensions.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CreeperOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the configured dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CreeperOreFeatureRuleTest extends RuleTest {
+		static final CreeperOreFeatureRuleTest INSTANCE = new CreeperOreFeatureRuleTest();
+
+		/**
+		 * The encoded form holds no data and always decodes to INSTANCE, so the base block list
+		 * exists only in code.
+		 */
+		private static final Codec<CreeperOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+
+		private static final RuleTestType<CreeperOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		/**
+		 * Registers the rule type under its "_match" name during common setup. m_7319_ returns
+		 * this same object.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("items_galore:creeper_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Compared by block, so any state of a listed block matches.
+			return base_blocks.contains(blockAt.m_60734_());
+
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

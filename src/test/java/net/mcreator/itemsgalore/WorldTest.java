@@ -1,0 +1,125 @@
+package net.mcreator.itemsgalore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.mcreator.itemsgalore.init.ItemsGaloreModBlocks;
+import net.mcreator.itemsgalore.init.ItemsGaloreModEntities;
+import net.mcreator.itemsgalore.init.ItemsGaloreModItems;
+import net.mcreator.itemsgalore.world.features.lakes.DiamondPasteFeature;
+import net.mcreator.itemsgalore.world.features.ores.EnderroonoreFeature;
+import net.mcreator.itemsgalore.world.features.ores.LujOreFeature;
+import net.mcreator.itemsgalore.world.features.plants.FireFlowerFeature;
+import net.mcreator.itemsgalore.world.features.treedecorators.TNTFruitDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WorldTest extends GameTest {
+	@Test
+	void villagerTradesLandInTheirLevels() {
+		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35586_));
+		assertEquals(List.of(16, 20, 13, 9, 23), List.of(1, 2, 3, 4, 5).stream().map(l -> trades.get(l).size()).toList());
+		assertSame(ItemsGaloreModItems.FIRE_BALL.get(), trades.get(1).get(0).m_5670_(null, new Random()).m_45368_().m_41720_());
+		assertEquals(trades.get(5).size(), VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(5).size(), "the server's trades");
+		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			other.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer")));
+		assertTrue(other.values().stream().allMatch(List::isEmpty));
+	}
+
+	static BiomeLoadingEvent load(String biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
+	@Test
+	void featuresJoinTheBiomesTheyNameAndElectricWolfieJoinsEveryBiome() {
+		BiomeLoadingEvent diamond = load("items_galore:diamond_biome"), plains = load("plains"), julbiome = load("items_galore:julbiome");
+		assertTrue(diamond.getGeneration().getFeatures(GenerationStep.Decoration.LAKES).contains(DiamondPasteFeature.placedFeature()));
+		assertFalse(julbiome.getGeneration().getFeatures(GenerationStep.Decoration.LAKES).contains(DiamondPasteFeature.placedFeature()));
+		assertTrue(plains.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(FireFlowerFeature.placedFeature()));
+		assertFalse(julbiome.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(FireFlowerFeature.placedFeature()));
+		for (BiomeLoadingEvent event : List.of(diamond, plains, julbiome)) {
+			assertEquals(6, event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size(), "every ore in every biome");
+			List<MobSpawnSettings.SpawnerData> monsters = event.getSpawns().getSpawner(MobCategory.MONSTER);
+			assertTrue(monsters.stream().anyMatch(s -> s.type() == ItemsGaloreModEntities.ELECTRIC_WOLFIE.get()));
+		}
+	}
+
+	@Test
+	void oreFeaturesPlaceOnlyInTheirDimensionAndOnTheirBaseBlocks() {
+		ServerLevel overworld = overworld(), end = server.m_129880_(Level.f_46430_);
+		BlockPos stone = freshPos(overworld).m_7495_(), dirt = freshPos(overworld);
+		overworld.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		Random random = new Random();
+		assertTrue(LujOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, random, stone));
+		assertSame(ItemsGaloreModBlocks.LUJ_ORE.get(), overworld.m_8055_(stone).m_60734_());
+		LujOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, random, dirt);
+		assertSame(Blocks.f_50493_, overworld.m_8055_(dirt).m_60734_(), "not on another block");
+		end.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(LujOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(end, null, random, stone), "not in another dimension");
+		assertSame(Blocks.f_50069_, end.m_8055_(stone).m_60734_());
+		end.m_7731_(stone, Blocks.f_50259_.m_49966_(), 3);
+		EnderroonoreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(end, null, random, stone);
+		assertSame(ItemsGaloreModBlocks.ENDERROONORE.get(), end.m_8055_(stone).m_60734_());
+		BlockPos lake = freshPos(overworld);
+		DiamondPasteFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, random, lake);
+		assertSame(ItemsGaloreModBlocks.DIAMOND_PASTE.get(), overworld.m_8055_(lake).m_60734_());
+	}
+
+	@Test
+	void theSevenBiomesRegisterAndTheirTreeDecoratorsArePlacingBlocks() {
+		for (String biome : List.of("bloody", "diamond_biome", "emerald_biome", "julbiome", "purple_world", "ricksnightmares", "tnt"))
+			assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("items_galore", biome)), biome);
+		for (String decorator : List.of("tnt_tree_trunk_decorator", "tnt_tree_leave_decorator", "tnt_tree_fruit_decorator", "julbiome_tree_leave_decorator", "ricksnightmares_tree_fruit_decorator"))
+			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("items_galore", decorator)), decorator);
+		ServerLevel level = overworld();
+		BlockPos log = freshPos(level);
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		Random random = new Random(1);
+		for (int i = 0; i < 50 && placed.isEmpty(); i++)
+			TNTFruitDecorator.INSTANCE.m_142741_(level, placed::put, random, List.of(log), List.of());
+		assertFalse(placed.isEmpty());
+		assertTrue(placed.values().stream().allMatch(s -> s.m_60713_(Blocks.f_50077_)));
+	}
+
+	@Test
+	void soundsAndPaintingsAreRegisteredUnderTheirNames() {
+		for (String sound : List.of("toxic", "dancinginmyroom347", "amongdripp", "chickenroadcg5", "vbranteye", "muffin", "wonderland", "copy", "butter-bts", "memeories-revenge", "sunroof", "rickroll", "akatsukitheme"))
+			assertEquals(new ResourceLocation("items_galore", sound), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("items_galore", sound)).m_11660_());
+		Motive big = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("items_galore:electric_wolfieimage"));
+		assertEquals(64, big.m_31896_());
+		assertEquals(32, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("items_galore:rick_astley")).m_31901_());
+		assertTrue(ForgeRegistries.PAINTING_TYPES.containsKey(new ResourceLocation("items_galore:ricks_roll")));
+	}
+}

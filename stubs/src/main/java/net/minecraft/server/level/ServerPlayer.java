@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final Set<ResourceLocation> awardedRecipes = new HashSet<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+
+	public boolean m_143403_(GameType mode) { return f_8941_.m_143473_(mode); }
+	public void m_7902_(ResourceLocation[] recipes) { awardedRecipes.addAll(List.of(recipes)); }
+
+	// Changing level tells the Forge bus where the player came from and went to.
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		super.m_5489_(destination);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_)
+			m_5489_(level);
+		m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.entity.ai.goal.BreakDoorGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.entity.ai.goal.RemoveBlockGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.entity.ai.goal.WrappedGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public record WrappedGoal(int m_26012_, Goal m_26015_) {
+}

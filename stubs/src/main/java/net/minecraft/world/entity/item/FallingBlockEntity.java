@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.entity.item.FallingBlockEntity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private final BlockState blockState;
+
+	private FallingBlockEntity(Level level, BlockState state) {
+		super(EntityType.f_20450_, level);
+		blockState = state;
+	}
+
+	// The block at pos turns into a falling entity there.
+	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(level, state);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public BlockState m_31980_() { return blockState; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.level.block.StairBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.level.block.state.properties.EnumProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Class<T> type) { super(name, List.of(type.getEnumConstants())); }
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.level.block.state.properties.Property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String m_61708_() { return name; }
+	public List<T> m_6908_() { return values; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge class net.minecraft.world.level.storage.loot.LootContext.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

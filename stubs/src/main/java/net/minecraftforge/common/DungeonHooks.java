@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft/Forge class net.minecraftforge.common.DungeonHooks.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	// Adding a mob again adds to its weight; the total is returned.
+	public static int addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
+
+	public static EntityType<?> getRandomDungeonMob(Random random) {
+		int pick = random.nextInt(dungeonMobs.values().stream().mapToInt(Integer::intValue).sum());
+		for (Map.Entry<EntityType<?>, Integer> e : dungeonMobs.entrySet())
+			if ((pick -= e.getValue()) < 0)
+				return e.getKey();
+		throw new IllegalStateException();
+	}
+}

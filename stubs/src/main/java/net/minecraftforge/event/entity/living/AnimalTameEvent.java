@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft/Forge class net.minecraftforge.event.entity.living.AnimalTameEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AnimalTameEvent extends Event {
+	private final Animal animal;
+	private final Player tamer;
+
+	public AnimalTameEvent(Animal animal, Player tamer) {
+		this.animal = animal;
+		this.tamer = tamer;
+	}
+
+	public Animal getAnimal() { return animal; }
+	public Player getTamer() { return tamer; }
+}

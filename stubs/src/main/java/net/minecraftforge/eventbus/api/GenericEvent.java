@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge class net.minecraftforge.eventbus.api.GenericEvent.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
+}

@@ -34,7 +34,7 @@ public class ModLoader {
 	public static Path modRoot;
 
 	public static void load() throws Exception {
-		URL toml = ClassLoader.getSystemResource("META-INF/mods.toml");
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		modRoot = Path.of(toml.toURI()).getParent().getParent();

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.CODEC) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			BlockPos origin = context.m_159775_();
+			BlockPos origin = context.m_159777_();
 			return context.m_159774_().m_7731_(origin, context.m_159778_().toPlace().m_142088_(context.m_159776_(), origin), 2);
 		}
 	};
@@ -29,7 +29,7 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 			WorldGenLevel level = context.m_159774_();
 			TreeConfiguration config = context.m_159778_();
 			Random random = context.m_159776_();
-			BlockPos log = context.m_159775_(), leaf = log.m_7494_();
+			BlockPos log = context.m_159777_(), leaf = log.m_7494_();
 			level.m_7731_(log, config.trunkProvider().m_142088_(random, log), 2);
 			level.m_7731_(leaf, config.foliageProvider().m_142088_(random, leaf), 2);
 			for (TreeDecorator decorator : config.decorators())

@@ -23,8 +23,8 @@ public class FeaturePlaceContext<FC> {
 	}
 
 	public WorldGenLevel m_159774_() { return level; }
-	public BlockPos m_159775_() { return origin; }
+	public BlockPos m_159777_() { return origin; }
 	public Random m_159776_() { return random; }
 	public FC m_159778_() { return config; }
-	public ChunkGenerator chunkGenerator() { return generator; }
+	public ChunkGenerator m_159775_() { return generator; }
 }

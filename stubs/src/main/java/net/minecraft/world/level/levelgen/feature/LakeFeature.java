@@ -11,7 +11,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	// The lake is the origin block alone, filled with the fluid; the barrier is not placed.
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		BlockPos origin = context.m_159775_();
+		BlockPos origin = context.m_159777_();
 		return context.m_159774_().m_7731_(origin, context.m_159778_().fluid().m_142088_(context.m_159776_(), origin), 2);
 	}
 

@@ -13,7 +13,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 	// The vein is the origin block alone: it takes the first target state whose rule test allows the block there.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		BlockPos origin = context.m_159775_();
+		BlockPos origin = context.m_159777_();
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates())
 			if (target.target().m_7715_(level.m_8055_(origin), context.m_159776_()))
 				return level.m_7731_(origin, target.state(), 2);

@@ -10,6 +10,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	// One try, at the origin itself; the placed feature's modifiers are not applied.
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return context.m_159778_().feature().m_203334_().feature().m_203334_().m_65385_(context.m_159774_(), context.chunkGenerator(), context.m_159776_(), context.m_159775_());
+		return context.m_159778_().feature().m_203334_().feature().m_203334_().m_65385_(context.m_159774_(), context.m_159775_(), context.m_159776_(), context.m_159777_());
 	}
 }

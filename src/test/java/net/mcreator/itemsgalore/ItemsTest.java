@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.itemsgalore.entity.DatbreathEntity;
 import net.mcreator.itemsgalore.entity.FireBallEntity;
-import net.mcreator.itemsgalore.init.ItemsGaloreModBlocks;
 import net.mcreator.itemsgalore.init.ItemsGaloreModEntities;
 import net.mcreator.itemsgalore.init.ItemsGaloreModItems;
 import net.mcreator.itemsgalore.init.ItemsGaloreModSounds;

@@ -101,6 +101,8 @@ class WorldTest extends GameTest {
 	void theSevenBiomesRegisterAndTheirTreeDecoratorsArePlacingBlocks() {
 		for (String biome : List.of("bloody", "diamond_biome", "emerald_biome", "julbiome", "purple_world", "ricksnightmares", "tnt"))
 			assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("items_galore", biome)), biome);
+		List<MobSpawnSettings.SpawnerData> creatures = ForgeRegistries.BIOMES.getValue(new ResourceLocation("items_galore:julbiome")).m_47518_().m_151798_(MobCategory.CREATURE);
+		assertTrue(creatures.contains(new MobSpawnSettings.SpawnerData(ItemsGaloreModEntities.FLOW.get(), 20, 100, 120)));
 		for (String decorator : List.of("tnt_tree_trunk_decorator", "tnt_tree_leave_decorator", "tnt_tree_fruit_decorator", "julbiome_tree_leave_decorator", "ricksnightmares_tree_fruit_decorator"))
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("items_galore", decorator)), decorator);
 		ServerLevel level = overworld();

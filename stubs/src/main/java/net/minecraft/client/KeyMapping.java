@@ -4,17 +4,9 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
-	}
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
 
-	public String m_90860_() { return name; }
-	public String m_90858_() { return category; }
 	public InputConstants.Key getKey() { return key; }
 }

@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return playerList; }
 	public void addLevel(ResourceKey<Level> dimension) { levels.put(dimension, new ServerLevel(this, dimension)); }

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -12,12 +11,4 @@ public class DungeonHooks {
 
 	// Adding a mob again adds to its weight; the total is returned.
 	public static int addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
-
-	public static EntityType<?> getRandomDungeonMob(Random random) {
-		int pick = random.nextInt(dungeonMobs.values().stream().mapToInt(Integer::intValue).sum());
-		for (Map.Entry<EntityType<?>, Integer> e : dungeonMobs.entrySet())
-			if ((pick -= e.getValue()) < 0)
-				return e.getKey();
-		throw new IllegalStateException();
-	}
 }

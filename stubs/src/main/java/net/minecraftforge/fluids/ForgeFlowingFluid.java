@@ -15,9 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
-	public Fluid m_5615_() { return properties.still.get(); }
-	public Fluid m_5613_() { return properties.flowing.get(); }
-	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;

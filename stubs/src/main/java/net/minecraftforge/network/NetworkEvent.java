@@ -6,13 +6,11 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean handled) {}
 
 		// The server runs the work at once.
 		public void enqueueWork(Runnable work) { work.run(); }

@@ -1,14 +1,11 @@
 // Stand-in for the Minecraft/Forge class net.minecraft.server.level.ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -24,12 +21,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public BlockPos m_8900_() { return new BlockPos(0, 64, 0); }
-
-	// Ticks every entity that is still alive and in this level.
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		for (Entity e : List.copyOf(entities)) {
-			if (e.m_6084_() && e.f_19853_ == this)
-				e.m_8119_();
-		}
-	}
 }

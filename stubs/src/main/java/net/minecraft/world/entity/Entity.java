@@ -46,7 +46,6 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
@@ -88,9 +87,7 @@ public abstract class Entity {
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
-	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean flag) { noGravity = flag; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean flag) { silent = flag; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; }

@@ -30,8 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private static <T extends Entity> EntityType<T> vanilla(MobCategory category, float width, float height) { return new EntityType<>(null, category, width, height, false); }
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
@@ -72,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
 	public boolean m_21195_(MobEffect effect) {

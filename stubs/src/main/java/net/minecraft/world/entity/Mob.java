@@ -42,9 +42,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation m_6037_(Level level) { return null; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
 	protected SoundEvent m_7515_() { return null; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, Object tag) { return data; }

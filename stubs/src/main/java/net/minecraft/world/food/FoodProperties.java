@@ -20,8 +20,6 @@ public class FoodProperties {
 	}
 
 	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38747_() { return canAlwaysEat; }
 	public List<MobEffectInstance> m_38749_() { return effects; }
 
 	public static class Builder {

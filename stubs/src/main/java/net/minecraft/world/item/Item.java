@@ -33,8 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public int m_41462_() { return properties.maxDamage; }
 	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
-	public boolean m_41475_() { return properties.fireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41470_() { return properties.craftingRemainingItem != null; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }

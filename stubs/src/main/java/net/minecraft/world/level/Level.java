@@ -47,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_46805_(BlockPos pos) { return true; }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())

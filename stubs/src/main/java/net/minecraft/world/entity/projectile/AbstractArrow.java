@@ -25,7 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public void m_36762_(boolean crit) { critArrow = crit; }
 	protected abstract ItemStack m_7941_();

@@ -5,15 +5,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.mobSettings = mobSettings;
-		this.generationSettings = generationSettings;
-	}
+	private Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
 
-	public MobSpawnSettings getMobSettings() { return mobSettings; }
-	public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
+	public MobSpawnSettings m_47518_() { return mobSettings; }
 
 	public enum Precipitation {
 		RAIN
@@ -23,10 +18,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE
 	}
 
-	// Climate and looks are taken and dropped: only the spawns and features are kept.
+	// Climate, looks and features are taken and dropped: only the spawns are kept.
 	public static class BiomeBuilder {
 		private MobSpawnSettings mobSettings;
-		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(Biome.BiomeCategory category) { return this; }
@@ -34,7 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings settings) { mobSettings = settings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { generationSettings = settings; return this; }
-		public Biome m_47592_() { return new Biome(mobSettings, generationSettings); }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return this; }
+		public Biome m_47592_() { return new Biome(mobSettings); }
 	}
 }

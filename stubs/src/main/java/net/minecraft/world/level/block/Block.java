@@ -31,7 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-	public float m_7325_() { return f_60439_.explosionResistance; }
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 
 	// A block that no BlockItem names gets a plain one.

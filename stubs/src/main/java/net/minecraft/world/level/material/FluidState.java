@@ -11,6 +11,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values, FluidState::new); }
 
 	public Fluid m_76152_() { return f_61112_; }
-	public boolean m_76170_() { return f_61112_.m_7444_(this); }
 	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }

@@ -18,7 +18,6 @@ public abstract class StateHolder<O, S> {
 		this.factory = factory;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

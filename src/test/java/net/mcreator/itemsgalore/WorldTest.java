@@ -103,8 +103,10 @@ class WorldTest extends GameTest {
 			assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("items_galore", biome)), biome);
 		List<MobSpawnSettings.SpawnerData> creatures = ForgeRegistries.BIOMES.getValue(new ResourceLocation("items_galore:julbiome")).m_47518_().m_151798_(MobCategory.CREATURE);
 		assertTrue(creatures.contains(new MobSpawnSettings.SpawnerData(ItemsGaloreModEntities.FLOW.get(), 20, 100, 120)));
-		for (String decorator : List.of("tnt_tree_trunk_decorator", "tnt_tree_leave_decorator", "tnt_tree_fruit_decorator", "julbiome_tree_leave_decorator", "ricksnightmares_tree_fruit_decorator"))
-			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("items_galore", decorator)), decorator);
+		for (String biome : List.of("bloody", "julbiome", "purple_world", "tnt"))
+			for (String part : List.of("trunk", "leave", "fruit"))
+				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("items_galore", biome + "_tree_" + part + "_decorator")), biome + " " + part);
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("items_galore:ricksnightmares_tree_fruit_decorator")));
 		ServerLevel level = overworld();
 		BlockPos log = freshPos(level);
 		Map<BlockPos, BlockState> placed = new HashMap<>();

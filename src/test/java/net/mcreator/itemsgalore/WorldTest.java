@@ -40,20 +40,22 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest extends GameTest {
-	@Test
-	void villagerTradesLandInTheirLevels() {
+	/** The pools of levels 1 to 5 after the trades event for the profession. */
+	static Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
 		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35586_));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
+	@Test
+	void villagerTradesLandInTheirLevels() {
+		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = trades(VillagerProfession.f_35586_);
 		assertEquals(List.of(16, 20, 13, 9, 23), List.of(1, 2, 3, 4, 5).stream().map(l -> trades.get(l).size()).toList());
 		assertSame(ItemsGaloreModItems.FIRE_BALL.get(), trades.get(1).get(0).m_5670_(null, new Random()).m_45368_().m_41720_());
 		assertEquals(trades.get(5).size(), VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(5).size(), "the server's trades");
-		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>();
-		for (int level = 1; level <= 5; level++)
-			other.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer")));
-		assertTrue(other.values().stream().allMatch(List::isEmpty));
+		assertTrue(trades(new VillagerProfession("farmer")).values().stream().allMatch(List::isEmpty));
 	}
 
 	static BiomeLoadingEvent load(String biome) {

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge class net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -43,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 0; i < 10 && m_6084_(); i++) {
 			m_6034_(m_20185_() + step.f_82479_, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_);
 			AABB box = m_142469_();
-			for (Entity e : java.util.List.copyOf(f_19853_.entities)) {
+			for (Entity e : List.copyOf(f_19853_.entities)) {
 				if (e != this && e != m_37282_() && e.m_6084_() && !(e instanceof Projectile) && e.m_142469_().m_82381_(box)) {
 					m_5790_(new EntityHitResult(e));
 					return;

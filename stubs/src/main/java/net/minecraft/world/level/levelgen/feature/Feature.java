@@ -37,9 +37,7 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 			return true;
 		}
 	};
-	private final Codec<FC> codec;
-
-	public Feature(Codec<FC> codec) { this.codec = codec; }
+	public Feature(Codec<FC> codec) {}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 

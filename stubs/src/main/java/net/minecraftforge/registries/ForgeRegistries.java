@@ -37,7 +37,8 @@ public class ForgeRegistries {
 
 	static {
 		// The vanilla sounds the mod names.
-		for (String name : List.of("entity.generic.hurt", "entity.generic.death", "block.amethyst_block.place", "block.anvil.land", "block.beacon.deactivate"))
+		for (String name : List.of("entity.generic.hurt", "entity.generic.death", "block.amethyst_block.place", "block.anvil.land", "block.beacon.deactivate",
+				"entity.slime.squish", "entity.evoker.ambient", "entity.villager.ambient"))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -30,8 +30,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -61,6 +64,8 @@ class BlocksTest extends GameTest {
 			for (String part : List.of("wood", "log", "planks", "leaves", "stairs", "slab", "fence", "fence_gate", "pressure_plate", "button")) {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("items_galore", set + "_" + part));
 				assertEquals(List.of(block.m_5456_()), drops(block).stream().map(ItemStack::m_41720_).toList(), set + "_" + part);
+				if (block instanceof SlabBlock)
+					assertEquals(2, block.m_7381_(block.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(level)).get(0).m_41613_(), "double " + set + " slab");
 			}
 		}
 	}
@@ -148,9 +153,9 @@ class BlocksTest extends GameTest {
 		player.m_8119_();
 		assertEquals("Enjoy Your Day At Villager Paradise", player.lastMessage.m_6111_());
 		assertTrue(player.m_21023_(MobEffects.f_19595_));
-		player.m_5489_(server.m_129880_(dimension("end_nether")));
+		player.changeDimension(server.m_129880_(dimension("end_nether")), new ITeleporter() {});
 		player.m_150110_().f_35936_ = true;
-		player.m_5489_(server.m_129880_(Level.f_46429_));
+		player.changeDimension(server.m_129880_(Level.f_46429_), new ITeleporter() {});
 		assertSame(level, player.f_19853_, "leaving end_nether sends the player to the overworld");
 		assertFalse(player.m_150110_().f_35936_);
 		assertEquals(3 + player.m_21220_().size(), player.f_8906_.sent.size(), "game event, abilities, one per effect, level event");

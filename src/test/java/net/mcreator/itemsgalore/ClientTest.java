@@ -40,8 +40,10 @@ class ClientTest extends GameTest {
 	void clientSetupBindsKeysLayersRenderersModelAndParticle() {
 		List<Integer> keys = List.of(Minecraft.m_91087_().f_91066_.f_92059_).stream().map(KeyMapping::getKey).map(k -> k.m_84873_()).toList();
 		assertEquals(List.of(GLFW.GLFW_KEY_C, GLFW.GLFW_KEY_V, GLFW.GLFW_KEY_B), keys);
-		for (RegistryObject<?> block : List.of(ItemsGaloreModBlocks.ENDERROONORE, ItemsGaloreModBlocks.FIRE_FLOWER, ItemsGaloreModBlocks.GAB))
+		for (RegistryObject<?> block : List.of(ItemsGaloreModBlocks.ENDERROONORE, ItemsGaloreModBlocks.FIRE_FLOWER, ItemsGaloreModBlocks.GAB)) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(((net.minecraft.world.level.block.Block) block.get()).m_49966_(), RenderType.m_110463_()));
+			assertFalse(((net.minecraft.world.level.block.Block) block.get()).f_60439_.canOcclude, "cutout does not occlude");
+		}
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(ItemsGaloreModBlocks.LUJ_ORE.get().m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(ItemsGaloreModFluids.FLOWING_DIAMOND_PASTE.get().m_76145_(), RenderType.m_110466_()));
 		assertEquals(8, EntityRenderers.f_174031_.keySet().stream().filter(t -> ((EntityType<?>) t).getRegistryName().m_135827_().equals("items_galore")).count());

@@ -127,7 +127,7 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
-	void enchantmentsAreRareAndTreasure() {
+	void enchantmentsAreRareAndCursed() {
 		Map<RegistryObject<Enchantment>, EnchantmentCategory> enchantments = Map.of(ItemsGaloreModEnchantments.TNTSUMMONING, EnchantmentCategory.WEAPON,
 				ItemsGaloreModEnchantments.TBY_TMININGENCHANT, EnchantmentCategory.BREAKABLE, ItemsGaloreModEnchantments.WITHERING, EnchantmentCategory.WEAPON);
 		enchantments.forEach((e, category) -> {

@@ -52,7 +52,7 @@ class LoadTest extends GameTest {
 		ServerLevel level = overworld();
 		BlockPos ground = freshPos(level), air = ground.m_142082_(0, 10, 0);
 		List<EntityType<?>> mobs = List.of(ItemsGaloreModEntities.TELOSMILE.get(), ItemsGaloreModEntities.EVIL_KING.get(), ItemsGaloreModEntities.RICK_ASTLEY_MOB.get(),
-				ItemsGaloreModEntities.MAGIC_MAN.get(), ItemsGaloreModEntities.ELECTRIC_WOLFIE.get(), ItemsGaloreModEntities.FLOW.get());
+				ItemsGaloreModEntities.MAGIC_MAN.get(), ItemsGaloreModEntities.ELECTRIC_WOLFIE.get());
 		for (EntityType<?> mob : mobs) {
 			assertTrue(SpawnPlacements.m_21759_(mob, level, MobSpawnType.NATURAL, ground, new Random()));
 			assertFalse(SpawnPlacements.m_21759_(mob, level, MobSpawnType.NATURAL, air, new Random()), "no ground");
@@ -63,7 +63,7 @@ class LoadTest extends GameTest {
 		} finally {
 			level.difficulty = Difficulty.NORMAL;
 		}
-		assertEquals(180, DungeonHooks.addDungeonMob(ItemsGaloreModEntities.ELECTRIC_WOLFIE.get(), 0));
+		assertEquals(181, DungeonHooks.addDungeonMob(ItemsGaloreModEntities.ELECTRIC_WOLFIE.get(), 1));
 		assertSame(ItemsGaloreModItems.SUSP.get(), BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(ItemsGaloreModItems.COPY.get())).m_41720_());
 		for (String ore : List.of("toxic_vibes_ore", "enderroonore", "luj_ore", "creeper_ore", "gold_coin_ore", "rickore"))
 			assertTrue(Registry.f_122861_.entries.containsKey(new ResourceLocation("items_galore", ore + "_match")), ore);

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class EndNetherPortalBlock extends NetherPortalBlock {
 	public EndNetherPortalBlock() {
@@ -31,8 +32,9 @@ public class EndNetherPortalBlock extends NetherPortalBlock {
 			if (_level.m_46472_() == destination)
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = _level.m_142572_().m_129880_(destination);
+			// A teleporter that is not the vanilla one keeps the entity's own position and rotation.
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {});
 		}
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class EnderroonoreBlock extends Block {
 	public EnderroonoreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3F, 9F).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3F, 9F).m_60999_().m_60955_());
 	}
 
 	@Override

@@ -3,11 +3,11 @@ package net.mcreator.itemsgalore.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.itemsgalore.init.ItemsGaloreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class PurpleStairsBlock extends StairBlock {
 	public PurpleStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(8F, 6.062866020202637F));
+		super(() -> ItemsGaloreModBlocks.PURPLE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(8F, 6.062866020202637F));
 	}
 
 	@Override

@@ -10,5 +10,9 @@ public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
 	// Adding a mob again adds to its weight; the total is returned.
-	public static int addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater than zero");
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
 }

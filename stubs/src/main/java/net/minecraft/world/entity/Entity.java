@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId;
@@ -116,8 +117,8 @@ public abstract class Entity {
 		return item;
 	}
 
-	// Moves to the same place in another level.
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's change of dimension: a teleporter that is not the vanilla one keeps the entity's place.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -39,8 +39,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest extends GameTest {
-	static List<ItemStack> drops(Block block) {
-		return block.m_7381_(block.m_49966_(), new LootContext.Builder(overworld()));
+	static List<ItemStack> drops(BlockState state) {
+		return state.m_60734_().m_7381_(state, new LootContext.Builder(overworld()));
 	}
 
 	@Test
@@ -63,9 +63,9 @@ class BlocksTest extends GameTest {
 		for (String set : List.of("jul", "bloody", "purple")) {
 			for (String part : List.of("wood", "log", "planks", "leaves", "stairs", "slab", "fence", "fence_gate", "pressure_plate", "button")) {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("items_galore", set + "_" + part));
-				assertEquals(List.of(block.m_5456_()), drops(block).stream().map(ItemStack::m_41720_).toList(), set + "_" + part);
+				assertEquals(List.of(block.m_5456_()), drops(block.m_49966_()).stream().map(ItemStack::m_41720_).toList(), set + "_" + part);
 				if (block instanceof SlabBlock)
-					assertEquals(2, block.m_7381_(block.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(level)).get(0).m_41613_(), "double " + set + " slab");
+					assertEquals(2, drops(block.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_(), "double " + set + " slab");
 			}
 		}
 	}
@@ -84,7 +84,7 @@ class BlocksTest extends GameTest {
 		for (RegistryObject<Block> block : List.of(ItemsGaloreModBlocks.TOXIC_VIBES_ORE, ItemsGaloreModBlocks.TOXIC_VIBES_BLOCK, ItemsGaloreModBlocks.ENDERROONORE, ItemsGaloreModBlocks.LUJ_ORE,
 				ItemsGaloreModBlocks.LUJ_BLOCK, ItemsGaloreModBlocks.CREEPER_ORE, ItemsGaloreModBlocks.CREEPER_BLOCK, ItemsGaloreModBlocks.GOLD_COIN_ORE, ItemsGaloreModBlocks.GOLD_COIN_BLOCK,
 				ItemsGaloreModBlocks.RICKORE, ItemsGaloreModBlocks.RICK_ROLL_QR_BLOCK, ItemsGaloreModBlocks.GAB, ItemsGaloreModBlocks.ELECTRIC_WOLFIE_THE_CREATORS_BLOCK))
-			assertEquals(List.of(block.get().m_5456_()), drops(block.get()).stream().map(ItemStack::m_41720_).toList(), block.getId().toString());
+			assertEquals(List.of(block.get().m_5456_()), drops(block.get().m_49966_()).stream().map(ItemStack::m_41720_).toList(), block.getId().toString());
 	}
 
 	@Test

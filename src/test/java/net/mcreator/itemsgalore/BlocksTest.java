@@ -159,5 +159,9 @@ class BlocksTest extends GameTest {
 		assertSame(level, player.f_19853_, "leaving end_nether sends the player to the overworld");
 		assertFalse(player.m_150110_().f_35936_);
 		assertEquals(3 + player.m_21220_().size(), player.f_8906_.sent.size(), "game event, abilities, one per effect, level event");
+		player.changeDimension(server.m_129880_(dimension("end_nether")), new ITeleporter() {});
+		player.m_150110_().f_35936_ = true;
+		player.changeDimension(level, new ITeleporter() {});
+		assertFalse(player.m_150110_().f_35936_, "also when it leaves for the overworld");
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +39,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -45,6 +47,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest extends GameTest {
+	/** A recipe of the server's, for the items that award every recipe. */
+	static final Recipe<?> CAKE = () -> new ResourceLocation("test:cake");
+
 	static ServerPlayer holding(Item item) {
 		ServerLevel level = overworld();
 		ServerPlayer player = player(level, freshPos(level));
@@ -136,9 +141,10 @@ class ItemsTest extends GameTest {
 			disc.get().m_7373_(new ItemStack(disc.get()), overworld(), tooltip, TooltipFlag.Default.NORMAL);
 			assertEquals(1, tooltip.size());
 		});
+		server.m_129894_().m_44024_(List.of(CAKE));
 		ServerPlayer player = holding(Items.f_42415_);
 		ItemsGaloreModItems.SUNROOF_DISC.get().m_7836_(new ItemStack(ItemsGaloreModItems.SUNROOF_DISC.get()), player.f_19853_, player);
-		assertTrue(player.awardedRecipes.contains(new ResourceLocation("*")));
+		assertEquals(Set.of(CAKE.m_6423_()), player.awardedRecipes);
 	}
 
 	@Test
@@ -147,6 +153,11 @@ class ItemsTest extends GameTest {
 		creeper.m_21205_().m_41720_().m_7203_(creeper.f_19853_, creeper, InteractionHand.MAIN_HAND);
 		assertTrue(creeper.m_21023_(MobEffects.f_19606_));
 		assertEquals(3, entities(overworld(), FallingBlockEntity.class).stream().filter(e -> e.m_20280_(creeper) < 1 && e.m_31980_().m_60713_(Blocks.f_50077_)).count());
+		server.m_129894_().m_44024_(List.of(CAKE));
+		creeper.m_21008_(InteractionHand.OFF_HAND, creeper.m_21205_());
+		creeper.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		creeper.m_21206_().m_41720_().m_7203_(creeper.f_19853_, creeper, InteractionHand.OFF_HAND);
+		assertEquals(Set.of(CAKE.m_6423_()), creeper.awardedRecipes, "in the off hand it awards every recipe");
 
 		ServerPlayer arm = holding(ItemsGaloreModItems.BIG_BAD_ARM.get());
 		arm.m_8119_();

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,9 +21,16 @@ import net.mcreator.itemsgalore.init.ItemsGaloreModItems;
 import net.mcreator.itemsgalore.world.features.lakes.DiamondPasteFeature;
 import net.mcreator.itemsgalore.world.features.ores.EnderroonoreFeature;
 import net.mcreator.itemsgalore.world.features.ores.LujOreFeature;
+import net.mcreator.itemsgalore.world.features.ores.RickoreFeature;
 import net.mcreator.itemsgalore.world.features.plants.FireFlowerFeature;
+import net.mcreator.itemsgalore.world.features.treedecorators.BloodyTrunkDecorator;
+import net.mcreator.itemsgalore.world.features.treedecorators.JulbiomeTrunkDecorator;
+import net.mcreator.itemsgalore.world.features.treedecorators.PurpleWorldTrunkDecorator;
+import net.mcreator.itemsgalore.world.features.treedecorators.RICKSNIGHTMARESFruitDecorator;
 import net.mcreator.itemsgalore.world.features.treedecorators.TNTFruitDecorator;
+import net.mcreator.itemsgalore.world.features.treedecorators.TNTTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
@@ -30,10 +38,15 @@ import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -79,7 +92,7 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void oreFeaturesPlaceOnlyInTheirDimensionAndOnTheirBaseBlocks() {
+	void featuresPlaceOnlyInTheirDimensionsAndOnTheirBaseBlocks() {
 		ServerLevel overworld = overworld(), end = server.m_129880_(Level.f_46430_);
 		BlockPos stone = freshPos(overworld).m_7495_(), dirt = freshPos(overworld);
 		overworld.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
@@ -94,6 +107,13 @@ class WorldTest extends GameTest {
 		end.m_7731_(stone, Blocks.f_50259_.m_49966_(), 3);
 		EnderroonoreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(end, null, random, stone);
 		assertSame(ItemsGaloreModBlocks.ENDERROONORE.get(), end.m_8055_(stone).m_60734_());
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		nether.m_7731_(stone, Blocks.f_50134_.m_49966_(), 3);
+		assertTrue(RickoreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, null, random, stone), "rickore in the nether's netherrack");
+		assertSame(ItemsGaloreModBlocks.RICKORE.get(), nether.m_8055_(stone).m_60734_());
+		nether.m_7731_(dirt.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		FireFlowerFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, null, random, dirt);
+		assertSame(ItemsGaloreModBlocks.FIRE_FLOWER.get(), nether.m_8055_(dirt).m_60734_(), "fire flowers in the nether biomes they name");
 		BlockPos lake = freshPos(overworld);
 		DiamondPasteFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, random, lake);
 		assertSame(ItemsGaloreModBlocks.DIAMOND_PASTE.get(), overworld.m_8055_(lake).m_60734_());
@@ -117,6 +137,16 @@ class WorldTest extends GameTest {
 			TNTFruitDecorator.INSTANCE.m_142741_(level, placed::put, random, List.of(log), List.of());
 		assertFalse(placed.isEmpty());
 		assertTrue(placed.values().stream().allMatch(s -> s.m_60713_(Blocks.f_50077_)));
+		for (TreeDecorator trunk : List.of(TNTTrunkDecorator.INSTANCE, BloodyTrunkDecorator.INSTANCE, JulbiomeTrunkDecorator.INSTANCE, PurpleWorldTrunkDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> below = new HashMap<>();
+			for (int i = 0; i < 50 && below.isEmpty(); i++)
+				trunk.m_142741_(level, below::put, random, List.of(log.m_7494_()), List.of());
+			assertEquals(Set.of(log), below.keySet(), "only the empty spot under the log");
+		}
+		Biome nightmares = ForgeRegistries.BIOMES.getValue(new ResourceLocation("items_galore:ricksnightmares"));
+		Holder<PlacedFeature> tree = nightmares.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0);
+		List<TreeDecorator> decorators = ((TreeConfiguration) tree.m_203334_().feature().m_203334_().f_65378_()).decorators();
+		assertTrue(decorators.get(0) instanceof AlterGroundDecorator && decorators.get(1) == RICKSNIGHTMARESFruitDecorator.INSTANCE);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.itemsgalore.procedures;
 import net.mcreator.itemsgalore.init.ItemsGaloreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -41,7 +40,7 @@ public class CreeperRightClickedInAirProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Recipes"), (true));
 			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("*")});
+				_player.m_7281_(_player.f_8924_.m_129894_().m_44051_());
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.itemsgalore.procedures;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -9,6 +8,6 @@ public class SunroofDiscItemIsCraftedsmeltedProcedure {
 	public static void execute(Entity entity) {
 			if (entity == null) return;
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("*")});
+			_player.m_7281_(_player.f_8924_.m_129894_().m_44051_());
 	}
 }

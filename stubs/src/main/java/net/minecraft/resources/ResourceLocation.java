@@ -1,11 +1,16 @@
 // Stand-in for the Minecraft/Forge class net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
+import net.minecraft.ResourceLocationException;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
+	// As in the game, the namespace takes a-z, 0-9, _ - . and the path those and /; anything else throws.
 	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/_.-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

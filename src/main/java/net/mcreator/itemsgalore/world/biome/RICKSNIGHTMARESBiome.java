@@ -61,7 +61,7 @@ public class RICKSNIGHTMARESBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("items_galore:tree_ricksnightmares", FeatureUtils.m_206488_("items_galore:tree_ricksnightmares", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ItemsGaloreModBlocks.RICKORE.get().m_49966_()), new GiantTrunkPlacer(100, 2, 14), BlockStateProvider.m_191384_(ItemsGaloreModBlocks.RICK_ROLL_QR_BLOCK.get().m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(RICKSNIGHTMARESFruitDecorator.INSTANCE)).m_68251_()),
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), RICKSNIGHTMARESFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("items_galore:grass_ricksnightmares", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));

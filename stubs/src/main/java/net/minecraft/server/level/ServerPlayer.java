@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge class net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +32,7 @@ public class ServerPlayer extends Player {
 
 	public boolean m_143403_(GameType mode) { return f_8941_.m_143473_(mode); }
 	public void m_7902_(ResourceLocation[] recipes) { awardedRecipes.addAll(List.of(recipes)); }
+	public int m_7281_(Collection<Recipe<?>> recipes) { recipes.forEach(r -> awardedRecipes.add(r.m_6423_())); return recipes.size(); }
 
 	// Changing level tells the Forge bus where the player came from and went to.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -111,11 +112,11 @@ public class RickoreFeature extends OreFeature {
 
 		/**
 		 * Accepts a block state only when its block is in base_blocks, which is filled on the
-		 * first call and kept after that. With the empty list built here, no block state passes.
+		 * first call and kept after that.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of();
+				base_blocks = List.of(Blocks.f_50134_);
 			}
 
 			return base_blocks.contains(blockAt.m_60734_());

@@ -59,7 +59,7 @@ public class FireFlowerFeature extends RandomPatchFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warped_forest"), new ResourceLocation("windswept_hills"),
 			new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("crimson_forest"), new ResourceLocation("nether_wastes"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_);
 
 	public FireFlowerFeature() {
 		super(RandomPatchConfiguration.f_67902_);

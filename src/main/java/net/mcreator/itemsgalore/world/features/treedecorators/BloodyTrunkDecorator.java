@@ -40,9 +40,9 @@ public class BloodyTrunkDecorator extends TrunkVineDecorator {
                 BlockPos belowPos = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, belowPos)) {
 
-                    // Writes at pos itself, not at the checked belowPos, and only through
+                    // Writes at the checked belowPos, not at pos itself, and only through
                     // biConsumer.
-                    biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

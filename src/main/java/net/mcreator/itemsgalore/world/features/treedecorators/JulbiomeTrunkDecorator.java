@@ -43,8 +43,8 @@ public class JulbiomeTrunkDecorator extends TrunkVineDecorator {
                 BlockPos belowPos = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, belowPos)) {
 
-                    // Replaces the log at pos, not belowPos; an empty logPositions writes nothing.
-                    biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+                    // Fills belowPos, not the log at pos; an empty logPositions writes nothing.
+                    biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

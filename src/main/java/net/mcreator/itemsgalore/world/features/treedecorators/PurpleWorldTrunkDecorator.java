@@ -42,8 +42,9 @@ public class PurpleWorldTrunkDecorator extends TrunkVineDecorator {
                 BlockPos belowPos = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, belowPos)) {
 
-                    // Only pos is changed; belowPos is read through levelReader and never written.
-                    biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+                    // Only belowPos is changed, after it is read through levelReader; pos is never
+                    // written.
+                    biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -43,9 +43,9 @@ public class TNTTrunkDecorator extends TrunkVineDecorator {
                 BlockPos belowPos = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, belowPos)) {
 
-                    // The state from Blocks.f_50077_ replaces the log at pos; belowPos is only
-                    // read.
-                    biConsumer.accept(pos, Blocks.f_50077_.m_49966_());
+                    // The state from Blocks.f_50077_ fills the empty belowPos; the log at pos
+                    // stays.
+                    biConsumer.accept(belowPos, Blocks.f_50077_.m_49966_());
                 }
             }
         });

@@ -5,10 +5,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
+	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
+	}
 
 	public MobSpawnSettings m_47518_() { return mobSettings; }
+	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 
 	public enum Precipitation {
 		RAIN
@@ -18,9 +23,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE
 	}
 
-	// Climate, looks and features are taken and dropped: only the spawns are kept.
+	// Climate and looks are taken and dropped: only the spawns and features are kept.
 	public static class BiomeBuilder {
 		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(Biome.BiomeCategory category) { return this; }
@@ -28,7 +34,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings settings) { mobSettings = settings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return this; }
-		public Biome m_47592_() { return new Biome(mobSettings); }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { generationSettings = settings; return this; }
+		public Biome m_47592_() { return new Biome(mobSettings, generationSettings); }
 	}
 }

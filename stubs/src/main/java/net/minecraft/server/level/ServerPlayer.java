@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -31,7 +30,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean m_143403_(GameType mode) { return f_8941_.m_143473_(mode); }
-	public void m_7902_(ResourceLocation[] recipes) { awardedRecipes.addAll(List.of(recipes)); }
 	public int m_7281_(Collection<Recipe<?>> recipes) { recipes.forEach(r -> awardedRecipes.add(r.m_6423_())); return recipes.size(); }
 
 	// Changing level tells the Forge bus where the player came from and went to.

@@ -27,7 +27,7 @@ public class BloodyLogBlock extends Block {
 
 	public BloodyLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2F, 2F).m_60999_());
-		m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -44,9 +44,9 @@ public class BloodyLogBlock extends Block {
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
 		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
 			if (blockstate.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.Z);
+				return blockstate.m_61124_(AXIS, Direction.Axis.Z);
 			if (blockstate.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.X);
+				return blockstate.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return blockstate;
 	}
@@ -54,7 +54,7 @@ public class BloodyLogBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class PurpleWoodBlock extends Block {
 
     public PurpleWoodBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(8F, 6.062866020202637F).m_60999_());
-        m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -51,9 +51,9 @@ public class PurpleWoodBlock extends Block {
         // given.
         if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
             if (blockstate.m_61143_(AXIS) == Direction.Axis.X)
-                return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.Z);
+                return blockstate.m_61124_(AXIS, Direction.Axis.Z);
             if (blockstate.m_61143_(AXIS) == Direction.Axis.Z)
-                return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.X);
+                return blockstate.m_61124_(AXIS, Direction.Axis.X);
         }
         return blockstate;
     }
@@ -62,7 +62,7 @@ public class PurpleWoodBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // AXIS follows the axis of the Direction the placement context supplies.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) m_49966_().m_61124_(AXIS, axis);
+        return m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override

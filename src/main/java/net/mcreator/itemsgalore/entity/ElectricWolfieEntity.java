@@ -121,18 +121,18 @@ public class ElectricWolfieEntity extends PathfinderMob {
     }
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("items_galore:akatsukitheme"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("items_galore:akatsukitheme"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
         // No namespace given, so the location resolves under the minecraft namespace.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("items_galore:toxic"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("items_galore:toxic"));
     }
     /**
      * Returning false drops the hit before super, so health is untouched.

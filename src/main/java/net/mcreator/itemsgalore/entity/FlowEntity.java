@@ -171,10 +171,10 @@ public class FlowEntity extends TamableAnimal {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, EnderDragon.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, WitherBoss.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, Blaze.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, EnderDragon.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, WitherBoss.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, Blaze.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(13, new TemptGoal(this, 10, Ingredient.m_43929_(Items.f_42415_),
 				false));
 		this.f_21345_.m_25352_(14, new TemptGoal(this, 5, Ingredient.m_43929_(ItemsGaloreModItems.DIAMOND_STICK.get()), false));
@@ -331,7 +331,7 @@ public class FlowEntity extends TamableAnimal {
 	public void m_7023_(Vec3 dir) {
 		// entity is null when the list is empty; the branch below relies on m_20160_ being true
 		// only when there is at least one entry, or entity would be null at 310.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

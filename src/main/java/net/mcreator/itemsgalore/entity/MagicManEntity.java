@@ -57,7 +57,7 @@ public class MagicManEntity extends PathfinderMob {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

@@ -41,7 +41,7 @@ public abstract class EmEraldArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			public Ingredient m_6230_() {

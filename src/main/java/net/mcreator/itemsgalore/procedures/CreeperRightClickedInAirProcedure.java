@@ -22,7 +22,7 @@ public class CreeperRightClickedInAirProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ItemsGaloreModItems.CREEPER.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3 * 20, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3 * 20, 255));
 		}
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), Blocks.f_50077_.m_49966_());
@@ -36,7 +36,7 @@ public class CreeperRightClickedInAirProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ItemsGaloreModItems.CREEPER.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 3 * 20, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3 * 20, 5));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Recipes"), (true));
 			if (entity instanceof ServerPlayer _player)

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -14,10 +13,10 @@ public class DiamondPasteMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (5)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, 5));
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack((ItemLike) ItemsGaloreModItems.DIAMOND_COIN.get(), (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ItemsGaloreModItems.DIAMOND_COIN.get(), 2));
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152474_, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152474_, 4));
 	}
 }

@@ -8,9 +8,9 @@ public class FireBallSummonBladeRightclickedProcedure {
 
 	public static void execute(Entity entity) {
 			if (entity == null) return;
-		if (entity instanceof LivingEntity) {
-			if (!((LivingEntity) entity).f_19853_.m_5776_()) {
-				FireBallEntity.shoot(((LivingEntity) entity).f_19853_, ((LivingEntity) entity), ((LivingEntity) entity).f_19853_.m_5822_(), 3, 7,
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.f_19853_.m_5776_()) {
+				FireBallEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 3, 7,
 						30);
 			}
 		}

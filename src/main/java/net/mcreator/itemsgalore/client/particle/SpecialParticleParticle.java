@@ -41,7 +41,7 @@ public class SpecialParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		// Each velocity argument is multiplied by 1, so the provider's speeds pass through

@@ -53,7 +53,7 @@ public class RickoreFeature extends OreFeature {
 		// Veins of up to 16 blocks, placed only where the rule test below accepts the block
 		// already there.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("items_galore:rickore", FEATURE,
-				new OreConfiguration(RickoreFeatureRuleTest.INSTANCE, ((Block) ItemsGaloreModBlocks.RICKORE.get()).m_49966_(), 16));
+				new OreConfiguration(RickoreFeatureRuleTest.INSTANCE, ItemsGaloreModBlocks.RICKORE.get().m_49966_(), 16));
 		// Ten attempts per chunk. Each is spread in the square, kept between anchors 0 and 64,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("items_galore:rickore", CONFIGURED_FEATURE,

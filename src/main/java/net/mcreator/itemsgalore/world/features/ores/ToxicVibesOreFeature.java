@@ -53,7 +53,7 @@ public class ToxicVibesOreFeature extends OreFeature {
 		// The vein size is 1, so each accepted attempt replaces at most a single block that the
 		// rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("items_galore:toxic_vibes_ore", FEATURE, new OreConfiguration(ToxicVibesOreFeatureRuleTest.INSTANCE,
-				((Block) ItemsGaloreModBlocks.TOXIC_VIBES_ORE.get()).m_49966_(), 1));
+				ItemsGaloreModBlocks.TOXIC_VIBES_ORE.get().m_49966_(), 1));
 		// Two attempts per chunk. Each is spread in the square, kept between anchors 1 and 14,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("items_galore:toxic_vibes_ore", CONFIGURED_FEATURE,

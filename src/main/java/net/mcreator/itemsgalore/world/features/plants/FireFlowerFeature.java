@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class FireFlowerFeature extends RandomPatchFeature {
 		FEATURE = new FireFlowerFeature();
 		// Each patch places the fire flower's default state through a simple-block configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("items_galore:fire_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) ItemsGaloreModBlocks.FIRE_FLOWER.get()).m_49966_())), List.of(), 1));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ItemsGaloreModBlocks.FIRE_FLOWER.get().m_49966_())), List.of(), 1));
 		// Three attempts per chunk, each kept by the rarity filter with a 1-in-32 chance. That
 		// gives about 3/32 ≈ 0.09 patches per chunk on average, before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("items_galore:fire_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),

@@ -44,10 +44,6 @@ public class DoughItem extends Item {
 		// Super runs first, and its stack is what gets returned. The procedure afterwards cannot
 		// change that result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed. The x, y and z read above do not reach the procedure.
 		MuffinFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class EmeraldDimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when m_46859_ is true. Otherwise
 		// FAIL is returned with no damage.

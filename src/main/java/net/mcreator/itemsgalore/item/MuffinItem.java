@@ -47,9 +47,6 @@ public class MuffinItem extends Item {
 		// Built before super runs, because super consumes the eaten muffin.
 		ItemStack retval = new ItemStack(ItemsGaloreModItems.MUFFIN_DISC.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the food has been applied.
 		MuffinFoodEatenProcedure.execute(entity);

@@ -25,9 +25,6 @@ public class NetherEndItem extends Item {
 		Player entity = context.m_43723_();
 		// The portal goes in the block beside the clicked face, not in the clicked block itself.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		int i = pos.m_123341_();
-		int j = pos.m_123342_();
-		int k = pos.m_123343_();
 
 		ItemStack itemstack = context.m_43722_();
 

@@ -114,7 +114,7 @@ public class ElectricWolfieEntity extends PathfinderMob {
     public MobType m_6336_() {
         return MobType.f_21640_;
     }
-    @java.lang.Override
+    @Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
         this.m_19983_(new ItemStack(ItemsGaloreModItems.THE_ANICENT_SWORDENT.get()));

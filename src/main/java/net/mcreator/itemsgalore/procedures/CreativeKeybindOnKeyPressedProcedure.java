@@ -10,7 +10,7 @@ public class CreativeKeybindOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCrt3 && (_plrCldCrt3.m_150110_().f_35937_)) {
+		if (entity instanceof Player _plr && (_plr.m_150110_().f_35937_)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Creative Mode Active"), (false));
 		}

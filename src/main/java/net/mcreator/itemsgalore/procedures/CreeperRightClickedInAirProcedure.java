@@ -19,7 +19,7 @@ public class CreeperRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ItemsGaloreModItems.CREEPER.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3 * 20, 255));
@@ -33,7 +33,7 @@ public class CreeperRightClickedInAirProcedure {
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), Blocks.f_50077_.m_49966_());
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == ItemsGaloreModItems.CREEPER.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3 * 20, 5));

@@ -330,7 +330,7 @@ public class FlowEntity extends TamableAnimal {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// entity is null when the list is empty; the branch below relies on m_20160_ being true
-		// only when there is at least one entry, or entity would be null at 310.
+		// only when there is at least one entry, or entity would be null in it.
 		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
